@@ -17,8 +17,7 @@ public class ChannelJni {
     }
 
     public static String SDK_getLoginBgConfig() {
-        String json = "[{\"name\":\"ui/login/login_bg.jpg\",\"protocolRed\":255,\"protocolBlue\":255,\"protocolGreen\":255}]";
-        return json;
+        return "[{\"name\":\"ui/login/login_bg.jpg\",\"protocolRed\":255,\"protocolBlue\":255,\"protocolGreen\":255}]";
     }
 
     public static String SDK_getPackbackName() {
