@@ -59,9 +59,6 @@ public class ChannelJni {
         am.getMemoryInfo(mi);
         // Percent of memory in use, truncated toward zero: 1 GB available of 4 GB total gives 100
         // - 25 = 75.
-        double ddd = 100 - (double) mi.availMem / (double) mi.totalMem * 100;
-
-        int percent = (int) ddd;
-        return percent;
+        return (int) (100 - (double) mi.availMem / mi.totalMem * 100);
     }
 }
