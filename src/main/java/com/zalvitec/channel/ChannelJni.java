@@ -27,7 +27,7 @@ public class ChannelJni {
 
     public static String SDK_getDataEyeChannel() {
         String channel = ChannelJni.SDK_getPlatformName();
-        if (channel == "" || channel.equals("")) {
+        if (channel.equals("")) {
             channel = "";
         }
         return channel;
